@@ -42,9 +42,7 @@ public class ClockWidgetProvider extends AppWidgetProvider {
         views.setTextViewText(R.id.month_year, format(context, R.string.month_format, now) + " " + format(context, R.string.year_format, now));
         views.setViewVisibility(R.id.alarm_text, alarm == null ? View.GONE : View.VISIBLE);
         if (alarm != null) {
-            Calendar trigger = Calendar.getInstance();
-            trigger.setTimeInMillis(alarm.getTriggerTime());
-            views.setTextViewText(R.id.alarm_text, format(context, is24Hour ? R.string.alarm_clock_24h_format : R.string.alarm_clock_12h_format, trigger));
+            views.setTextViewText(R.id.alarm_text, DateFormat.format(context.getString(is24Hour ? R.string.alarm_clock_24h_format : R.string.alarm_clock_12h_format), alarm.getTriggerTime()));
         }
         views.setOnClickPendingIntent(R.id.clock_edit_button, PendingIntent.getActivity(context, 0, new Intent(Settings.ACTION_DATE_SETTINGS), PendingIntent.FLAG_IMMUTABLE));
         appWidgetManager.updateAppWidget(appWidgetIds, views);
